@@ -1,0 +1,49 @@
+package com.EvraVex.Modguia.appAds.AdsControll;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.EvraVex.Modguia.appAds.AdsAdmob;
+import com.EvraVex.Modguia.appAds.AdsFan;
+import com.EvraVex.Modguia.appAds.AdsIron;
+import com.EvraVex.Modguia.appAds.AdsMax;
+import com.EvraVex.Modguia.appAds.AdsStartapp;
+import com.EvraVex.Modguia.appAds.AdsUnity;
+
+/**
+ * Holds one wrapper per banner network. adIron and adUnityAdsSSAds are public, so callers can
+ * reach those two wrappers directly.
+ */
+public class AdsBanners {
+
+    private final Context context;
+    private final Activity activity;
+
+    public final AdsUnity adUnityAdsSSAds;
+    private final AdsStartapp adStartapp;
+    public final AdsIron adIron;
+    private final AdsMax adMax;
+    private final AdsFan adFan;
+    private final AdsAdmob adGoogle;
+
+    /**
+     * Every wrapper is created here, so these are separate objects from the ones held by AdsInter,
+     * AdsRewarded and the native controllers.
+     */
+    public AdsBanners(Context context, Activity activity) {
+        this.context = context;
+        this.activity = activity;
+        adIron = new AdsIron();
+        adMax = new AdsMax();
+        adFan = new AdsFan();
+        adGoogle = new AdsAdmob();
+        adUnityAdsSSAds = new AdsUnity();
+        adStartapp = new AdsStartapp();
+    }
+
+
+    public void loadBanner() {
+
+    }
+
+}
