@@ -2,11 +2,17 @@ package com.EvraVex.Modguia.appAds;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.View;
+import android.widget.RelativeLayout;
 
+import com.EvraVex.Modguia.R;
 import com.EvraVex.Modguia.appAds.nativeTemplate.TemplateView;
 import com.EvraVex.Modguia.toolUtils.Config;
 import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -29,7 +35,21 @@ public class AdsAdmob {
         void onAdFailed();
     }
 
+    /**
+     * The activity layout must contain R.id.bannerAd as a RelativeLayout, and also
+     * R.id.bannerContainer.
+     */
     public void loadAdmobBanner(Activity activity, Context context) {
+        RelativeLayout bannerLayout = activity.findViewById(R.id.bannerAd);
+
+        AdView adView = new AdView(context);
+        adView.setAdSize(AdSize.BANNER);
+        adView.setAdUnitId(Config.jsonData.admob_banner);
+
+        activity.findViewById(R.id.bannerContainer).setVisibility(View.VISIBLE);
+
+        bannerLayout.addView(adView);
+        adView.loadAd(new AdRequest.Builder().build());
     }
 
     /**
@@ -45,7 +65,9 @@ public class AdsAdmob {
         InterstitialAd.load(context, Config.jsonData.admob_interstitial, adRequest, new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(InterstitialAd ad) {
-
+                interstitialAd = ad;
+                isInterLoaded = true;
+                interstitialListener();
             }
 
             @Override
@@ -99,7 +121,9 @@ public class AdsAdmob {
         RewardedAd.load(context, Config.jsonData.admob_rewarded, adRequest, new RewardedAdLoadCallback() {
             @Override
             public void onAdLoaded(RewardedAd ad) {
-
+                rewardedAd = ad;
+                isRewardedLoaded = true;
+                rewardedListener();
             }
 
             // Unlike the interstitial path, no listener is told here. A failure shows up only
@@ -139,10 +163,23 @@ public class AdsAdmob {
         });
     }
 
+    /**
+     * The ad is shown in R.id.admobNativeTemplate. A failed load leaves the R.id.native_ad_temp
+     * placeholder as it was.
+     */
     public void loadAdmobNative(Activity activity, Context context) {
+        TemplateView template = activity.findViewById(R.id.admobNativeTemplate);
+        AdLoader adLoader = new AdLoader.Builder(context, Config.jsonData.admob_native)
+                .forNativeAd(new AdsAdmobNativeListener(this, template, activity))
+                .build();
+        adLoader.loadAd(new AdRequest.Builder().build());
     }
 
     void showNativeAd(final TemplateView template, Activity activity, NativeAd nativeAd) {
+        activity.findViewById(R.id.native_ad_temp).setVisibility(View.GONE);
+        template.setVisibility(View.VISIBLE);
+        template.setNativeAd(nativeAd);
+        isNativeLoaded = true;
     }
 
     /**

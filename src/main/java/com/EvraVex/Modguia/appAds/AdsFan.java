@@ -62,7 +62,7 @@ public class AdsFan {
 
             @Override
             public void onAdLoaded(Ad ad) {
-
+                isInterLoaded = true;
             }
 
             @Override
@@ -98,7 +98,7 @@ public class AdsFan {
 
             @Override
             public void onAdLoaded(Ad ad) {
-
+                isRewardedLoaded = true;
             }
 
             @Override
@@ -181,7 +181,7 @@ public class AdsFan {
 
             @Override
             public void onAdLoaded(Ad ad) {
-
+                inflateAd(nativeAd, activity, context);
             }
 
             @Override

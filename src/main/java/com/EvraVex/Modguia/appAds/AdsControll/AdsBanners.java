@@ -9,6 +9,7 @@ import com.EvraVex.Modguia.appAds.AdsIron;
 import com.EvraVex.Modguia.appAds.AdsMax;
 import com.EvraVex.Modguia.appAds.AdsStartapp;
 import com.EvraVex.Modguia.appAds.AdsUnity;
+import com.EvraVex.Modguia.toolUtils.Config;
 
 /**
  * Holds one wrapper per banner network. adIron and adUnityAdsSSAds are public, so callers can
@@ -43,7 +44,27 @@ public class AdsBanners {
 
 
     public void loadBanner() {
-
+        // Matching is exact and case-sensitive. A name outside these six loads nothing.
+        switch (Config.jsonData.Banner) {
+            case "facebook":
+                adFan.loadFacebookBanner(activity, context);
+                break;
+            case "admob":
+                adGoogle.loadAdmobBanner(activity, context);
+                break;
+            case "applovin":
+                adMax.loadApplovinBanner(activity);
+                break;
+            case "unity":
+                adUnityAdsSSAds.loadUnityBanner(activity);
+                break;
+            case "startapp":
+                adStartapp.loadStartappBanner(activity);
+                break;
+            case "ironsource":
+                adIron.loadIronSourceBanner(activity);
+                break;
+        }
     }
 
 }

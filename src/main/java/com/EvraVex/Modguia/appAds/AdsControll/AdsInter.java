@@ -54,7 +54,8 @@ public class AdsInter {
 
 
     public void loadAdmobInter() {
-
+        adGoogle.setOnAdListener(new AdsInterAdmobListener(this));
+        adGoogle.loadInterstitial(context);
     }
 
     public void loadFacebookInter() {
@@ -223,7 +224,11 @@ public class AdsInter {
 
 
     public void showAdmobInter() {
-
+        if (adGoogle.isInterLoaded) {
+            adGoogle.interstitialAd.show(activity);
+        } else {
+            mOnInterListener.onInterDismissed();
+        }
     }
 
     public void showFacebookInter() {

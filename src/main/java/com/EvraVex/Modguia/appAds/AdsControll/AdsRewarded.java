@@ -84,7 +84,8 @@ public class AdsRewarded {
     }
 
     public void loadAdmobRewarded() {
-
+        adGoogle.setOnAdListener(new AdsRewardedAdmobListener(this));
+        adGoogle.loadRewarded(context);
     }
 
     public void loadUnityRewarded() {
@@ -119,11 +120,16 @@ public class AdsRewarded {
     }
 
     public void showAdmobRewarded() {
-
+        if (adGoogle.isRewardedLoaded) {
+            adGoogle.rewardedAd.show(activity, this::onRewardEarned);
+        } else {
+            mRewardedListener.onRewardedFailed();
+        }
     }
 
     private void onRewardEarned(RewardItem rewardItem) {
-
+        rewardedState = 0;
+        mRewardedListener.onRewardedCompleted();
     }
 
     public void showFacebookRewarded() {

@@ -74,8 +74,8 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
                 new AppOpenAd.AppOpenAdLoadCallback() {
                     @Override
                     public void onAdLoaded(@NonNull AppOpenAd ad) {
-
-
+                        appOpenAd = ad;
+                        loadTime = (new Date()).getTime();
                     }
 
                     @Override
@@ -90,8 +90,17 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
                 AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, loadCallback);
     }
 
+    /**
+     * Shows a fresh ad on the current activity, unless one is showing already; with no fresh ad,
+     * fetches one for the next time.
+     */
     public void showAdIfAvailable() {
-
+        if (!isShowingAd && isAdAvailable()) {
+            appOpenAd.setFullScreenContentCallback(new AppOpenManagerFullScreenCallback(this));
+            appOpenAd.show(currentActivity);
+        } else {
+            fetchAd();
+        }
     }
 
     @Override

@@ -1,0 +1,45 @@
+package com.applovin.adview;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.applovin.sdk.AppLovinAd;
+import com.applovin.sdk.AppLovinAdDisplayListener;
+import com.applovin.sdk.AppLovinAdLoadListener;
+import com.applovin.sdk.AppLovinAdRewardListener;
+import com.applovin.sdk.AppLovinAdVideoPlaybackListener;
+import com.applovin.sdk.AppLovinSdk;
+
+import java.util.Collections;
+
+/** Stand-in for the AppLovin SDK (an ad service): a rewarded ad for a zone, watched to the end (the reward) and closed when shown; once shown, it must be preloaded again. */
+public class AppLovinIncentivizedInterstitial {
+    private final String zoneId;
+    private final AppLovinSdk sdk;
+    private AppLovinAd ad;
+
+    private AppLovinIncentivizedInterstitial(String zoneId, AppLovinSdk sdk) { this.zoneId = zoneId; this.sdk = sdk; }
+
+    public static AppLovinIncentivizedInterstitial create(String zoneId, AppLovinSdk sdk) { return new AppLovinIncentivizedInterstitial(zoneId, sdk); }
+
+    public void preload(AppLovinAdLoadListener listener) {
+        sdk.getAdService().loadNextAdForZoneId(zoneId, new AppLovinAdLoadListener() {
+            @Override public void adReceived(AppLovinAd received) { ad = received; if (listener != null) listener.adReceived(received); }
+            @Override public void failedToReceiveAd(int errorCode) { if (listener != null) listener.failedToReceiveAd(errorCode); }
+        });
+    }
+
+    public boolean isAdReadyToDisplay() { return ad != null; }
+
+    public void show(Context context, AppLovinAdRewardListener rewardListener, AppLovinAdVideoPlaybackListener playbackListener, AppLovinAdDisplayListener displayListener) {
+        AppLovinAd shown = ad;
+        if (shown == null) return;
+        ad = null;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            displayListener.adDisplayed(shown);
+            rewardListener.userRewardVerified(shown, Collections.emptyMap());
+            displayListener.adHidden(shown);
+        });
+    }
+}

@@ -1,0 +1,9 @@
+package com.facebook.ads;
+
+/** Stand-in for the Audience Network SDK (an ad service): told what an ad does. */
+public interface AdListener {
+    void onError(Ad ad, AdError adError);
+    void onAdLoaded(Ad ad);
+    void onAdClicked(Ad ad);
+    void onLoggingImpression(Ad ad);
+}

@@ -1,0 +1,10 @@
+package com.facebook.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/** Stand-in for the Audience Network SDK (an ad service): where a native ad's image or icon goes. */
+public class MediaView extends FrameLayout {
+    public MediaView(Context context, AttributeSet attrs) { super(context, attrs); }
+}

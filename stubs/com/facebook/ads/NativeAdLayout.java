@@ -1,0 +1,10 @@
+package com.facebook.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/** Stand-in for the Audience Network SDK (an ad service): the frame a native ad is shown in. */
+public class NativeAdLayout extends FrameLayout {
+    public NativeAdLayout(Context context, AttributeSet attrs) { super(context, attrs); }
+}

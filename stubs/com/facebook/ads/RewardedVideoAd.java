@@ -1,0 +1,40 @@
+package com.facebook.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+/** Stand-in for the Audience Network SDK (an ad service): a rewarded video, watched to the end and closed when shown; once shown, it can't be shown again. */
+public class RewardedVideoAd implements Ad {
+    private final String placementId;
+    private RewardedVideoAdListener listener;
+    private boolean loaded;
+
+    public RewardedVideoAd(Context context, String placementId) { this.placementId = placementId; }
+
+    public LoadConfig buildLoadAdConfig() { return new LoadConfig(); }
+
+    public void loadAd(LoadConfig config) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            loaded = placementId != null && !placementId.isEmpty();
+            if (loaded) listener.onAdLoaded(this);
+            else listener.onError(this, new AdError("no placement id"));
+        });
+    }
+
+    public boolean show() {
+        if (!loaded) return false;
+        loaded = false;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            listener.onLoggingImpression(this);
+            listener.onRewardedVideoCompleted();
+            listener.onRewardedVideoClosed();
+        });
+        return true;
+    }
+
+    public class LoadConfig {
+        public LoadConfig withAdListener(RewardedVideoAdListener adListener) { listener = adListener; return this; }
+        public LoadConfig build() { return this; }
+    }
+}

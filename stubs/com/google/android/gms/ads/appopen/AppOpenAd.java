@@ -1,0 +1,40 @@
+package com.google.android.gms.ads.appopen;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+
+/** Stand-in for the Google Mobile Ads SDK (an ad service): an app-open ad, watched and closed when shown; once shown, it can't be shown again. */
+public class AppOpenAd {
+    public static final int APP_OPEN_AD_ORIENTATION_PORTRAIT = 1;
+    private FullScreenContentCallback callback;
+    private boolean shown;
+
+    public static void load(Context context, String adUnitId, AdRequest request, int orientation, AppOpenAdLoadCallback loadCallback) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (adUnitId == null || adUnitId.isEmpty()) loadCallback.onAdFailedToLoad(new LoadAdError("no ad unit id"));
+            else loadCallback.onAdLoaded(new AppOpenAd());
+        });
+    }
+
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) { this.callback = callback; }
+
+    public void show(Activity activity) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (shown) { callback.onAdFailedToShowFullScreenContent(new AdError("the ad was shown already")); return; }
+            shown = true;
+            callback.onAdShowedFullScreenContent();
+            callback.onAdDismissedFullScreenContent();
+        });
+    }
+
+    public abstract static class AppOpenAdLoadCallback extends AdLoadCallback<AppOpenAd> {
+    }
+}

@@ -1,0 +1,7 @@
+package com.google.android.gms.ads.interstitial;
+
+import com.google.android.gms.ads.AdLoadCallback;
+
+/** Stand-in for the Google Mobile Ads SDK (an ad service): told the outcome of an interstitial's load. */
+public abstract class InterstitialAdLoadCallback extends AdLoadCallback<InterstitialAd> {
+}

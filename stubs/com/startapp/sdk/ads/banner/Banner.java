@@ -1,0 +1,16 @@
+package com.startapp.sdk.ads.banner;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.startapp.sdk.adsbase.StartAppSDK;
+
+/** Stand-in for the Start.io SDK (an ad service): a banner that loads itself; a loaded one shows. Without an app id it stays empty. */
+public class Banner extends TextView {
+    public Banner(Activity activity) {
+        super(activity);
+        new Handler(Looper.getMainLooper()).post(() -> { if (StartAppSDK.hasAppId()) setText("Start.io banner"); });
+    }
+}

@@ -1,0 +1,5 @@
+package com.startapp.sdk.adsbase;
+
+/** Stand-in for the Start.io SDK (an ad service): an ad. */
+public interface Ad {
+}
