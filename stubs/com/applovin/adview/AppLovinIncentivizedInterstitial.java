@@ -13,7 +13,7 @@ import com.applovin.sdk.AppLovinSdk;
 
 import java.util.Collections;
 
-/** Stand-in for the AppLovin SDK (an ad service): a rewarded ad for a zone, watched to the end (the reward) and closed when shown; once shown, it must be preloaded again. */
+/** Stand-in for the AppLovin SDK (ad service). */
 public class AppLovinIncentivizedInterstitial {
     private final String zoneId;
     private final AppLovinSdk sdk;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.applovin.sdk.AppLovinSdk;
 
-/** Stand-in for the AppLovin SDK (an ad service): makes interstitial dialogs. */
+/** Stand-in for the AppLovin SDK (ad service). */
 public class AppLovinInterstitialAd {
     public static AppLovinInterstitialAdDialog create(AppLovinSdk sdk, Context context) { return new AppLovinInterstitialAdDialog(); }
 }

@@ -6,7 +6,7 @@ import android.os.Looper;
 import com.applovin.sdk.AppLovinAd;
 import com.applovin.sdk.AppLovinAdDisplayListener;
 
-/** Stand-in for the AppLovin SDK (an ad service): shows an interstitial, watched and closed. */
+/** Stand-in for the AppLovin SDK (ad service). */
 public class AppLovinInterstitialAdDialog {
     private AppLovinAdDisplayListener displayListener;
 

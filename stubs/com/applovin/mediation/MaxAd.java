@@ -1,6 +1,6 @@
 package com.applovin.mediation;
 
-/** Stand-in for the AppLovin MAX SDK (an ad service): an ad. */
+/** Stand-in for AppLovin MAX (ad service). */
 public interface MaxAd {
     String getAdUnitId();
 }

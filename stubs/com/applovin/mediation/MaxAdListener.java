@@ -1,6 +1,6 @@
 package com.applovin.mediation;
 
-/** Stand-in for the AppLovin MAX SDK (an ad service): told what a full-screen ad does. */
+/** Stand-in for AppLovin MAX (ad service). */
 public interface MaxAdListener {
     void onAdLoaded(MaxAd ad);
     void onAdLoadFailed(String adUnitId, MaxError error);

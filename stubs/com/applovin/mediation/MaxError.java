@@ -1,8 +1,5 @@
 package com.applovin.mediation;
 
-/** Stand-in for the AppLovin MAX SDK (an ad service): an error of a load or a show. */
+/** Stand-in for AppLovin MAX (ad service). */
 public class MaxError {
-    private final String message;
-    public MaxError(String message) { this.message = message; }
-    @Override public String toString() { return message; }
 }

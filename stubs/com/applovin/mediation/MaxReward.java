@@ -1,5 +1,5 @@
 package com.applovin.mediation;
 
-/** Stand-in for the AppLovin MAX SDK (an ad service): a reward. */
+/** Stand-in for AppLovin MAX (ad service). */
 public interface MaxReward {
 }

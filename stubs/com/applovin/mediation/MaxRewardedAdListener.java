@@ -1,6 +1,6 @@
 package com.applovin.mediation;
 
-/** Stand-in for the AppLovin MAX SDK (an ad service): told what a rewarded ad does. */
+/** Stand-in for AppLovin MAX (ad service). */
 public interface MaxRewardedAdListener extends MaxAdListener {
     void onUserRewarded(MaxAd ad, MaxReward reward);
 }

@@ -1,6 +1,6 @@
 package com.applovin.sdk;
 
-/** Stand-in for the AppLovin SDK (an ad service): an ad. */
+/** Stand-in for the AppLovin SDK (ad service). */
 public interface AppLovinAd {
     String getZoneId();
 }

@@ -1,6 +1,6 @@
 package com.applovin.sdk;
 
-/** Stand-in for the AppLovin SDK (an ad service): told the outcome of a load. */
+/** Stand-in for the AppLovin SDK (ad service). */
 public interface AppLovinAdLoadListener {
     void adReceived(AppLovinAd ad);
     void failedToReceiveAd(int errorCode);

@@ -2,7 +2,7 @@ package com.applovin.sdk;
 
 import java.util.Map;
 
-/** Stand-in for the AppLovin SDK (an ad service): told of a verified reward. */
+/** Stand-in for the AppLovin SDK (ad service). */
 public interface AppLovinAdRewardListener {
     void userRewardVerified(AppLovinAd ad, Map<String, String> response);
 }

@@ -3,7 +3,7 @@ package com.applovin.sdk;
 import android.os.Handler;
 import android.os.Looper;
 
-/** Stand-in for the AppLovin SDK (an ad service): loads ads by zone; an empty zone id fails with code 204 (no fill). */
+/** Stand-in for the AppLovin SDK (ad service). */
 public class AppLovinAdService {
     AppLovinAdService() {}
 

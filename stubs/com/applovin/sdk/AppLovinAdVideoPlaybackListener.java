@@ -1,5 +1,5 @@
 package com.applovin.sdk;
 
-/** Stand-in for the AppLovin SDK (an ad service): told of video playback; none is called here. */
+/** Stand-in for the AppLovin SDK (ad service). */
 public interface AppLovinAdVideoPlaybackListener {
 }

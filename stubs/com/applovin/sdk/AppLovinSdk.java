@@ -2,7 +2,7 @@ package com.applovin.sdk;
 
 import android.content.Context;
 
-/** Stand-in for the AppLovin SDK (an ad service): the SDK's entry point. */
+/** Stand-in for the AppLovin SDK (ad service). */
 public class AppLovinSdk {
     private static final AppLovinSdk instance = new AppLovinSdk();
     private final AppLovinAdService adService = new AppLovinAdService();

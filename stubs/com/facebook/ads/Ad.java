@@ -1,5 +1,5 @@
 package com.facebook.ads;
 
-/** Stand-in for the Audience Network SDK (an ad service): an ad. */
+/** Stand-in for Audience Network (ad service). */
 public interface Ad {
 }

@@ -1,8 +1,5 @@
 package com.facebook.ads;
 
-/** Stand-in for the Audience Network SDK (an ad service): an error of a load. */
+/** Stand-in for Audience Network (ad service). */
 public class AdError {
-    private final String message;
-    public AdError(String message) { this.message = message; }
-    @Override public String toString() { return message; }
 }

@@ -1,6 +1,6 @@
 package com.facebook.ads;
 
-/** Stand-in for the Audience Network SDK (an ad service): told what an ad does. */
+/** Stand-in for Audience Network (ad service). */
 public interface AdListener {
     void onError(Ad ad, AdError adError);
     void onAdLoaded(Ad ad);

@@ -1,8 +1,4 @@
 package com.facebook.ads;
 
-/** Stand-in for the Audience Network SDK (an ad service): a banner's height in dp. */
-public enum AdSize {
-    BANNER_HEIGHT_50(50);
-    final int height;
-    AdSize(int height) { this.height = height; }
-}
+/** Stand-in for Audience Network (ad service). */
+public enum AdSize { BANNER_HEIGHT_50 }

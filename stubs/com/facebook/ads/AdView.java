@@ -6,14 +6,13 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-/** Stand-in for the Audience Network SDK (an ad service): a banner; a loaded one shows its placement id, a destroyed one leaves its parent. */
+/** Stand-in for Audience Network (ad service). */
 public class AdView extends TextView implements Ad {
     private final String placementId;
 
     public AdView(Context context, String placementId, AdSize adSize) {
         super(context);
         this.placementId = placementId;
-        setMinHeight((int) (adSize.height * getResources().getDisplayMetrics().density));
     }
 
     public void loadAd() {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-/** Stand-in for the Audience Network SDK (an ad service): an interstitial, watched and closed when shown; once shown, it can't be shown again. */
+/** Stand-in for Audience Network (ad service). */
 public class InterstitialAd implements Ad {
     private final String placementId;
     private InterstitialAdListener listener;
@@ -18,7 +18,7 @@ public class InterstitialAd implements Ad {
         new Handler(Looper.getMainLooper()).post(() -> {
             loaded = placementId != null && !placementId.isEmpty();
             if (loaded) listener.onAdLoaded(this);
-            else listener.onError(this, new AdError("no placement id"));
+            else listener.onError(this, new AdError());
         });
     }
 

@@ -1,6 +1,6 @@
 package com.facebook.ads;
 
-/** Stand-in for the Audience Network SDK (an ad service): told what an interstitial does. */
+/** Stand-in for Audience Network (ad service). */
 public interface InterstitialAdListener extends AdListener {
     void onInterstitialDisplayed(Ad ad);
     void onInterstitialDismissed(Ad ad);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-/** Stand-in for the Audience Network SDK (an ad service): where a native ad's image or icon goes. */
+/** Stand-in for Audience Network (ad service). */
 public class MediaView extends FrameLayout {
     public MediaView(Context context, AttributeSet attrs) { super(context, attrs); }
 }

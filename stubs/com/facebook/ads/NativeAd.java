@@ -8,7 +8,7 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for the Audience Network SDK (an ad service): a native ad, its texts naming its placement; its registered views report clicks. */
+/** Stand-in for Audience Network (ad service). */
 public class NativeAd implements Ad {
     private final String placementId;
     private final List<View> registered = new ArrayList<>();
@@ -21,7 +21,7 @@ public class NativeAd implements Ad {
     public void loadAd(LoadConfig config) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (placementId != null && !placementId.isEmpty()) listener.onAdLoaded(this);
-            else listener.onError(this, new AdError("no placement id"));
+            else listener.onError(this, new AdError());
         });
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-/** Stand-in for the Audience Network SDK (an ad service): the frame a native ad is shown in. */
+/** Stand-in for Audience Network (ad service). */
 public class NativeAdLayout extends FrameLayout {
     public NativeAdLayout(Context context, AttributeSet attrs) { super(context, attrs); }
 }

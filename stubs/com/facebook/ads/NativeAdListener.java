@@ -1,6 +1,6 @@
 package com.facebook.ads;
 
-/** Stand-in for the Audience Network SDK (an ad service): told what a native ad does. */
+/** Stand-in for Audience Network (ad service). */
 public interface NativeAdListener extends AdListener {
     void onMediaDownloaded(Ad ad);
 }

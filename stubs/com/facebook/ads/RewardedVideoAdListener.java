@@ -1,6 +1,6 @@
 package com.facebook.ads;
 
-/** Stand-in for the Audience Network SDK (an ad service): told what a rewarded video does. */
+/** Stand-in for Audience Network (ad service). */
 public interface RewardedVideoAdListener extends AdListener {
     void onRewardedVideoCompleted();
     void onRewardedVideoClosed();

@@ -46,7 +46,7 @@ public class IronSource {
         post(() -> {
             interstitialReady = hasAppKey();
             if (interstitialReady) interstitialListener.onInterstitialAdReady();
-            else interstitialListener.onInterstitialAdLoadFailed(new IronSourceError("no app key"));
+            else interstitialListener.onInterstitialAdLoadFailed(new IronSourceError());
         });
     }
 
@@ -56,7 +56,7 @@ public class IronSource {
         boolean ready = interstitialReady;
         interstitialReady = false;
         post(() -> {
-            if (!ready) { interstitialListener.onInterstitialAdShowFailed(new IronSourceError("no interstitial is ready")); return; }
+            if (!ready) { interstitialListener.onInterstitialAdShowFailed(new IronSourceError()); return; }
             interstitialListener.onInterstitialAdOpened();
             interstitialListener.onInterstitialAdShowSucceeded();
             interstitialListener.onInterstitialAdClosed();
@@ -69,16 +69,16 @@ public class IronSource {
         boolean available = rewardedVideoAvailable;
         rewardedVideoAvailable = false;
         post(() -> {
-            if (!available) { rewardedVideoListener.onRewardedVideoAdShowFailed(new IronSourceError("no rewarded video is available")); return; }
+            if (!available) { rewardedVideoListener.onRewardedVideoAdShowFailed(new IronSourceError()); return; }
             rewardedVideoListener.onRewardedVideoAdOpened();
             rewardedVideoListener.onRewardedVideoAdStarted();
-            rewardedVideoListener.onRewardedVideoAdRewarded(new Placement(placementName));
+            rewardedVideoListener.onRewardedVideoAdRewarded(new Placement());
             rewardedVideoListener.onRewardedVideoAdEnded();
             rewardedVideoListener.onRewardedVideoAdClosed();
         });
     }
 
-    public static IronSourceBannerLayout createBanner(Activity activity, ISBannerSize size) { return new IronSourceBannerLayout(activity, size); }
+    public static IronSourceBannerLayout createBanner(Activity activity, ISBannerSize size) { return new IronSourceBannerLayout(activity); }
 
     public static void loadBanner(IronSourceBannerLayout banner, String placementName) {
         post(() -> { if (hasAppKey()) banner.setText("ironSource banner " + placementName); });

@@ -3,10 +3,7 @@ package com.ironsource.mediationsdk;
 import android.app.Activity;
 import android.widget.TextView;
 
-/** Stand-in for the ironSource SDK (an ad service): a banner; a loaded one shows its placement. */
+/** Stand-in for ironSource (ad service). */
 public class IronSourceBannerLayout extends TextView {
-    IronSourceBannerLayout(Activity activity, ISBannerSize size) {
-        super(activity);
-        setMinHeight((int) (size.height * getResources().getDisplayMetrics().density));
-    }
+    IronSourceBannerLayout(Activity activity) { super(activity); }
 }

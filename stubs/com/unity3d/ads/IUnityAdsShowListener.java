@@ -1,6 +1,6 @@
 package com.unity3d.ads;
 
-/** Stand-in for the Unity Ads SDK (an ad service): told what a shown placement does. */
+/** Stand-in for Unity Ads (ad service). */
 public interface IUnityAdsShowListener {
     void onUnityAdsShowFailure(String placementId, UnityAds.UnityAdsShowError error, String message);
     void onUnityAdsShowStart(String placementId);

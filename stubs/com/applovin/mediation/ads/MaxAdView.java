@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.TextView;
 
-/** Stand-in for the AppLovin MAX SDK (an ad service): a banner; a loaded one shows its ad unit id. */
+/** Stand-in for AppLovin MAX (ad service). */
 public class MaxAdView extends TextView {
     private final String adUnitId;
 

@@ -8,7 +8,7 @@ import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdListener;
 import com.applovin.mediation.MaxError;
 
-/** Stand-in for the AppLovin MAX SDK (an ad service): an interstitial, watched and closed when shown; once shown, it must be loaded again. */
+/** Stand-in for AppLovin MAX (ad service). */
 public class MaxInterstitialAd {
     private final String adUnitId;
     final MaxAd ad;
@@ -23,7 +23,7 @@ public class MaxInterstitialAd {
         new Handler(Looper.getMainLooper()).post(() -> {
             ready = adUnitId != null && !adUnitId.isEmpty();
             if (ready) listener.onAdLoaded(ad);
-            else listener.onAdLoadFailed(adUnitId, new MaxError("no ad unit id"));
+            else listener.onAdLoadFailed(adUnitId, new MaxError());
         });
     }
 
@@ -33,7 +33,7 @@ public class MaxInterstitialAd {
         boolean wasReady = ready;
         ready = false;
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (!wasReady) { listener.onAdDisplayFailed(ad, new MaxError("the ad is not ready")); return; }
+            if (!wasReady) { listener.onAdDisplayFailed(ad, new MaxError()); return; }
             listener.onAdDisplayed(ad);
             watched();
             listener.onAdHidden(ad);

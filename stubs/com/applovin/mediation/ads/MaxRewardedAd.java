@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.applovin.mediation.MaxReward;
 import com.applovin.mediation.MaxRewardedAdListener;
 
-/** Stand-in for the AppLovin MAX SDK (an ad service): a rewarded ad, which rewards a view watched to the end. */
+/** Stand-in for AppLovin MAX (ad service). */
 public class MaxRewardedAd extends MaxInterstitialAd {
     private MaxRewardedAd(String adUnitId, Activity activity) { super(adUnitId, activity); }
 

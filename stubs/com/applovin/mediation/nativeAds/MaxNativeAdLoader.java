@@ -6,7 +6,7 @@ import android.os.Looper;
 
 import com.applovin.mediation.MaxError;
 
-/** Stand-in for the AppLovin MAX SDK (an ad service): loads and renders native ads. */
+/** Stand-in for AppLovin MAX (ad service). */
 public class MaxNativeAdLoader {
     private final String adUnitId;
     private final Context context;
@@ -18,7 +18,7 @@ public class MaxNativeAdLoader {
 
     public void loadAd() {
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (adUnitId == null || adUnitId.isEmpty()) listener.onNativeAdLoadFailed(adUnitId, new MaxError("no ad unit id"));
+            if (adUnitId == null || adUnitId.isEmpty()) listener.onNativeAdLoadFailed(adUnitId, new MaxError());
             else listener.onNativeAdLoaded(new MaxNativeAdView(context, adUnitId), () -> adUnitId);
         });
     }

@@ -1,8 +1,5 @@
 package com.ironsource.mediationsdk.model;
 
-/** Stand-in for the ironSource SDK (an ad service): the placement a reward came from. */
+/** Stand-in for ironSource (ad service). */
 public class Placement {
-    private final String placementName;
-    public Placement(String placementName) { this.placementName = placementName; }
-    @Override public String toString() { return placementName; }
 }

@@ -2,7 +2,7 @@ package com.ironsource.mediationsdk.sdk;
 
 import com.ironsource.mediationsdk.logger.IronSourceError;
 
-/** Stand-in for the ironSource SDK (an ad service): told what the interstitial does. */
+/** Stand-in for ironSource (ad service). */
 public interface InterstitialListener {
     void onInterstitialAdReady();
     void onInterstitialAdLoadFailed(IronSourceError error);

@@ -3,7 +3,7 @@ package com.ironsource.mediationsdk.sdk;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.model.Placement;
 
-/** Stand-in for the ironSource SDK (an ad service): told what the rewarded video does. */
+/** Stand-in for ironSource (ad service). */
 public interface RewardedVideoListener {
     void onRewardedVideoAdOpened();
     void onRewardedVideoAdClosed();

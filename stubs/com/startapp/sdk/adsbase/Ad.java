@@ -1,5 +1,5 @@
 package com.startapp.sdk.adsbase;
 
-/** Stand-in for the Start.io SDK (an ad service): an ad. */
+/** Stand-in for Start.io (ad service). */
 public interface Ad {
 }

@@ -8,7 +8,7 @@ import com.startapp.sdk.adsbase.adlisteners.AdDisplayListener;
 import com.startapp.sdk.adsbase.adlisteners.AdEventListener;
 import com.startapp.sdk.adsbase.adlisteners.VideoListener;
 
-/** Stand-in for the Start.io SDK (an ad service): a full-screen ad that fails to load without an app id; shown, it plays to the end (a video's end is told to the VideoListener) and closes, and can't be shown again. */
+/** Stand-in for Start.io (ad service). */
 public class StartAppAd implements Ad {
     public enum AdMode { AUTOMATIC, REWARDED_VIDEO }
 

@@ -2,7 +2,7 @@ package com.startapp.sdk.adsbase;
 
 import android.content.Context;
 
-/** Stand-in for the Start.io SDK (an ad service): keeps the app id that loads need. */
+/** Stand-in for Start.io (ad service). */
 public class StartAppSDK {
     static String appId;
 

@@ -1,7 +1,6 @@
 package com.unity3d.services.banners;
 
-/** Stand-in for the Unity Ads SDK (an ad service): a banner's size in dp. */
+/** Stand-in for Unity Ads (ad service). */
 public class UnityBannerSize {
-    final int height;
-    public UnityBannerSize(int width, int height) { this.height = height; }
+    public UnityBannerSize(int width, int height) {}
 }

@@ -1,6 +1,6 @@
 package com.google.android.gms.ads;
 
-/** Stand-in for the Google Mobile Ads SDK (an ad service): told the outcome of a full-screen ad's load. */
+/** Stand-in for Google Mobile Ads (ad service). */
 public abstract class AdLoadCallback<AdT> {
     public void onAdLoaded(AdT ad) {}
     public void onAdFailedToLoad(LoadAdError error) {}

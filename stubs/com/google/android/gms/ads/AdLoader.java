@@ -6,7 +6,7 @@ import android.os.Looper;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
-/** Stand-in for the Google Mobile Ads SDK (an ad service): loads native ads; a failed load tells no one, as no AdListener is given. */
+/** Stand-in for Google Mobile Ads (ad service). */
 public class AdLoader {
     private final String adUnitId;
     private final NativeAd.OnNativeAdLoadedListener listener;

@@ -1,6 +1,6 @@
 package com.google.android.gms.ads;
 
-/** Stand-in for the Google Mobile Ads SDK (an ad service): an ad request. */
+/** Stand-in for Google Mobile Ads (ad service). */
 public class AdRequest {
     public static class Builder {
         public AdRequest build() { return new AdRequest(); }

@@ -1,6 +1,6 @@
 package com.google.android.gms.ads;
 
-/** Stand-in for the Google Mobile Ads SDK (an ad service): a failed load. */
+/** Stand-in for Google Mobile Ads (ad service). */
 public class LoadAdError extends AdError {
     public LoadAdError(String message) { super(message); }
 }

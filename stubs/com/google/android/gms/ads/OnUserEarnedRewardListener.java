@@ -2,7 +2,7 @@ package com.google.android.gms.ads;
 
 import com.google.android.gms.ads.rewarded.RewardItem;
 
-/** Stand-in for the Google Mobile Ads SDK (an ad service): told of an earned reward. */
+/** Stand-in for Google Mobile Ads (ad service). */
 public interface OnUserEarnedRewardListener {
     void onUserEarnedReward(RewardItem reward);
 }

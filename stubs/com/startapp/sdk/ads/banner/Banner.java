@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.startapp.sdk.adsbase.StartAppSDK;
 
-/** Stand-in for the Start.io SDK (an ad service): a banner that loads itself; a loaded one shows. Without an app id it stays empty. */
+/** Stand-in for Start.io (ad service). */
 public class Banner extends TextView {
     public Banner(Activity activity) {
         super(activity);

@@ -1,6 +1,6 @@
 package com.startapp.sdk.adsbase.adlisteners;
 
-/** Stand-in for the Start.io SDK (an ad service): told when a rewarded video is watched to the end. */
+/** Stand-in for Start.io (ad service). */
 public interface VideoListener {
     void onVideoCompleted();
 }

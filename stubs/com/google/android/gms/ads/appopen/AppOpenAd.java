@@ -11,7 +11,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 
-/** Stand-in for the Google Mobile Ads SDK (an ad service): an app-open ad, watched and closed when shown; once shown, it can't be shown again. */
+/** Stand-in for Google Mobile Ads (ad service). */
 public class AppOpenAd {
     public static final int APP_OPEN_AD_ORIENTATION_PORTRAIT = 1;
     private FullScreenContentCallback callback;

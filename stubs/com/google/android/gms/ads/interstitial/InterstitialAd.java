@@ -10,7 +10,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 
-/** Stand-in for the Google Mobile Ads SDK (an ad service): an interstitial, watched to the end and closed when shown; once shown, it can't be shown again. */
+/** Stand-in for Google Mobile Ads (ad service). */
 public class InterstitialAd {
     private FullScreenContentCallback callback;
     private boolean shown;

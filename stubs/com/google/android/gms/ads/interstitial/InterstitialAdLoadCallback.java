@@ -2,6 +2,6 @@ package com.google.android.gms.ads.interstitial;
 
 import com.google.android.gms.ads.AdLoadCallback;
 
-/** Stand-in for the Google Mobile Ads SDK (an ad service): told the outcome of an interstitial's load. */
+/** Stand-in for Google Mobile Ads (ad service). */
 public abstract class InterstitialAdLoadCallback extends AdLoadCallback<InterstitialAd> {
 }

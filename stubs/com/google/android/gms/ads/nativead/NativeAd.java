@@ -1,6 +1,6 @@
 package com.google.android.gms.ads.nativead;
 
-/** Stand-in for the Google Mobile Ads SDK (an ad service): a native ad, its texts naming its ad unit. */
+/** Stand-in for Google Mobile Ads (ad service). */
 public class NativeAd {
     private final String adUnitId;
     public NativeAd(String adUnitId) { this.adUnitId = adUnitId; }

@@ -1,5 +1,5 @@
 package com.google.android.gms.ads.rewarded;
 
-/** Stand-in for the Google Mobile Ads SDK (an ad service): a reward. */
+/** Stand-in for Google Mobile Ads (ad service). */
 public interface RewardItem {
 }

@@ -11,7 +11,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 
-/** Stand-in for the Google Mobile Ads SDK (an ad service): a rewarded ad, watched to the end (the reward) and closed when shown; once shown, it can't be shown again. */
+/** Stand-in for Google Mobile Ads (ad service). */
 public class RewardedAd {
     private FullScreenContentCallback callback;
     private boolean shown;

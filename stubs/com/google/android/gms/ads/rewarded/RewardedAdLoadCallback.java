@@ -2,6 +2,6 @@ package com.google.android.gms.ads.rewarded;
 
 import com.google.android.gms.ads.AdLoadCallback;
 
-/** Stand-in for the Google Mobile Ads SDK (an ad service): told the outcome of a rewarded ad's load. */
+/** Stand-in for Google Mobile Ads (ad service). */
 public abstract class RewardedAdLoadCallback extends AdLoadCallback<RewardedAd> {
 }
