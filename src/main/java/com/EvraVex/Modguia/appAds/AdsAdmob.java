@@ -22,8 +22,8 @@ import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
 /**
- * Wraps AdMob interstitial and rewarded ads. Load state is kept in public fields that callers read
- * directly, and outcomes are reported through mOnAdListener.
+ * Wraps AdMob interstitial, rewarded, banner and native ads. Load state is kept in public fields
+ * that callers read directly, and outcomes are reported through mOnAdListener.
  */
 public class AdsAdmob {
 
