@@ -33,6 +33,8 @@ public class InterstitialAd implements Ad {
         return true;
     }
 
+    public void destroy() { loaded = false; }
+
     public class LoadConfig {
         public LoadConfig withAdListener(InterstitialAdListener adListener) { listener = adListener; return this; }
         public LoadConfig build() { return this; }

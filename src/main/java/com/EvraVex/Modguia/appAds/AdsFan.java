@@ -39,6 +39,9 @@ public class AdsFan {
 
     public void loadInterstitial(Context context) {
         isInterLoaded = false;
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = null;
 
         // A new InterstitialAd is created on every call, using the placement from Config.jsonData.
@@ -85,6 +88,9 @@ public class AdsFan {
 
     public void loadRewarded(Context context) {
         isRewardedLoaded = false;
+        if (rewardedVideoAd != null) {
+            rewardedVideoAd.destroy();
+        }
         rewardedVideoAd = null;
 
         rewardedVideoAd = new RewardedVideoAd(context, Config.jsonData.facebook_rewarded);

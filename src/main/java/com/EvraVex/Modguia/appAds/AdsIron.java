@@ -122,15 +122,13 @@ public class AdsIron {
 
             @Override
             public void onRewardedVideoAdEnded() {
-                // Ended and closed both report onAdClosed, so callers must tolerate two onAdClosed
-                // calls for one view.
-                mOnAdListener.onAdClosed();
+
             }
 
             @Override
             public void onRewardedVideoAdRewarded(Placement placement) {
                 // onAdCompleted is the reward signal. It arrives separately from the close
-                // callbacks.
+                // callback.
                 mOnAdListener.onAdCompleted();
             }
 

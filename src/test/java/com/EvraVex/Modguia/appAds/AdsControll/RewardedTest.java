@@ -73,8 +73,7 @@ public class RewardedTest {
         for (String network : NETWORKS) {
             AdsRewarded adsRewarded = shownAfterLoad(network);
             assertEquals(network + " " + events, "completed", events.get(0));
-            // ironSource reports a close for the video's end and another for the close itself.
-            assertEquals(network + " " + events, network.equals("ironsource") ? 3 : 2, events.size());
+            assertEquals(network + " " + events, 2, events.size());
             assertEquals(network, "closed", events.get(events.size() - 1));
             assertEquals(network, 0, adsRewarded.rewardedState);
             Config.jsonData.max = !network.equals("applovin");
