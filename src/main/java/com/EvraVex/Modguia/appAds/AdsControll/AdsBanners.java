@@ -12,7 +12,7 @@ import com.EvraVex.Modguia.appAds.AdsUnity;
 import com.EvraVex.Modguia.toolUtils.Config;
 
 /**
- * Holds one wrapper per banner network. adIron and adUnityAdsSSAds are public, so callers can
+ * Holds one wrapper per banner network. adIron and adUnity are public, so callers can
  * reach those two wrappers directly.
  */
 public class AdsBanners {
@@ -20,7 +20,7 @@ public class AdsBanners {
     private final Context context;
     private final Activity activity;
 
-    public final AdsUnity adUnityAdsSSAds;
+    public final AdsUnity adUnity;
     private final AdsStartapp adStartapp;
     public final AdsIron adIron;
     private final AdsMax adMax;
@@ -38,7 +38,7 @@ public class AdsBanners {
         adMax = new AdsMax();
         adFan = new AdsFan();
         adGoogle = new AdsAdmob();
-        adUnityAdsSSAds = new AdsUnity();
+        adUnity = new AdsUnity();
         adStartapp = new AdsStartapp();
     }
 
@@ -56,7 +56,7 @@ public class AdsBanners {
                 adMax.loadApplovinBanner(activity);
                 break;
             case "unity":
-                adUnityAdsSSAds.loadUnityBanner(activity);
+                adUnity.loadUnityBanner(activity);
                 break;
             case "startapp":
                 adStartapp.loadStartappBanner(activity);

@@ -24,7 +24,7 @@ public class AdsInter {
     private final AdsAdmob adGoogle;
     private final AdsStartapp adStartapp;
     private final AdsFan adFan;
-    public final AdsUnity adUnityAdsSSAds;
+    public final AdsUnity adUnity;
 
     /**
      * Must be set before any load or show call. The network callbacks and the show fallbacks call
@@ -49,7 +49,7 @@ public class AdsInter {
         adStartapp = new AdsStartapp();
 
         adFan = new AdsFan();
-        adUnityAdsSSAds = new AdsUnity();
+        adUnity = new AdsUnity();
     }
 
 
@@ -147,7 +147,7 @@ public class AdsInter {
     }
 
     public void loadUnityInter() {
-        adUnityAdsSSAds.setOnAdListener(new AdsUnity.OnAdListener() {
+        adUnity.setOnAdListener(new AdsUnity.OnAdListener() {
             @Override
             public void onAdCompleted() {
             }
@@ -162,7 +162,7 @@ public class AdsInter {
 
             }
         });
-        adUnityAdsSSAds.loadInterstitial();
+        adUnity.loadInterstitial();
     }
 
     public void loadInter() {
@@ -242,7 +242,7 @@ public class AdsInter {
 
     public void showUnityInter() {
 
-        if (!adUnityAdsSSAds.showInterstitial(activity)) {
+        if (!adUnity.showInterstitial(activity)) {
             mOnInterListener.onInterDismissed();
         }
 

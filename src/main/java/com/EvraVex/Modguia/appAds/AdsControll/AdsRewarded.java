@@ -25,7 +25,7 @@ public class AdsRewarded {
     private final AdsIron adIron;
     private final AdsStartapp adStartapp;
     private final AdsMax adMax;
-    public final AdsUnity adUnityAdsSSAds;
+    public final AdsUnity adUnity;
 
     public void setRewardedListener(RewardedListener mRewardedListener) {
         this.mRewardedListener = mRewardedListener;
@@ -50,7 +50,7 @@ public class AdsRewarded {
         adIron = new AdsIron();
         adStartapp = new AdsStartapp();
         adMax = new AdsMax();
-        adUnityAdsSSAds = new AdsUnity();
+        adUnity = new AdsUnity();
     }
 
     public interface RewardedListener {
@@ -89,7 +89,7 @@ public class AdsRewarded {
     }
 
     public void loadUnityRewarded() {
-        adUnityAdsSSAds.loadRewarded();
+        adUnity.loadRewarded();
 
     }
 
@@ -247,10 +247,10 @@ public class AdsRewarded {
 
     public void showUnityRewarded() {
 
-        if (!adUnityAdsSSAds.showRewarded(activity)) {
+        if (!adUnity.showRewarded(activity)) {
             mRewardedListener.onRewardedFailed();
         }
-        adUnityAdsSSAds.setOnAdListener(new AdsUnity.OnAdListener() {
+        adUnity.setOnAdListener(new AdsUnity.OnAdListener() {
             @Override
             public void onAdCompleted() {
                 rewardedState = 0;
