@@ -30,7 +30,7 @@ import java.util.Map;
 
 /**
  * Wraps AppLovin ads: MAX interstitial, rewarded, banner and native ads, and AppLovin's own SDK
- * for the interstitial (getDfull, showDfull) and the rewarded ad (getDrewaed, showDreward).
+ * for the interstitial (getDfull, showDfull) and the rewarded ad (getDreward, showDreward).
  * Outcomes are reported through mOnAdListener, which must be set before an ad is shown.
  */
 public class AdsMax {
@@ -153,7 +153,7 @@ public class AdsMax {
         return false;
     }
 
-    public void getDrewaed(Activity activity) {
+    public void getDreward(Activity activity) {
         incentivizedAd = AppLovinIncentivizedInterstitial.create(Config.jsonData.applovin_rewarded, AppLovinSdk.getInstance(activity));
         incentivizedAd.preload(null);
     }
