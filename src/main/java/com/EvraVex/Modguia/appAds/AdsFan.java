@@ -220,21 +220,21 @@ public class AdsFan {
         nativeAdLayout.setVisibility(View.VISIBLE);
         // attachToRoot is false, so inflate returns the inflated LinearLayout itself, and the cast
         // holds. With true, it would return the parent NativeAdLayout, and the cast would fail.
-        LinearLayout inflater = (LinearLayout) LayoutInflater.from(context).inflate(R.layout.ntv_meta, nativeAdLayout, false);
+        LinearLayout nativeAdView = (LinearLayout) LayoutInflater.from(context).inflate(R.layout.ntv_meta, nativeAdLayout, false);
 
-        nativeAdLayout.addView(inflater);
+        nativeAdLayout.addView(nativeAdView);
 
         /*
             Create native UI using the ad metadata.
         */
 
-        TextView nativeAdTitle = inflater.findViewById(R.id.native_ad_title);
-        MediaView nativeAdMedia = inflater.findViewById(R.id.native_ad_media);
-        TextView nativeAdSocialContext = inflater.findViewById(R.id.native_ad_social_context);
-        TextView sponsoredLabel = inflater.findViewById(R.id.native_ad_sponsored_label);
-        Button nativeAdCallToAction = inflater.findViewById(R.id.native_ad_call_to_action);
-        MediaView nativeAdIcon = inflater.findViewById(R.id.native_ad_icon);
-        TextView nativeAdBody = inflater.findViewById(R.id.native_ad_body);
+        TextView nativeAdTitle = nativeAdView.findViewById(R.id.native_ad_title);
+        MediaView nativeAdMedia = nativeAdView.findViewById(R.id.native_ad_media);
+        TextView nativeAdSocialContext = nativeAdView.findViewById(R.id.native_ad_social_context);
+        TextView sponsoredLabel = nativeAdView.findViewById(R.id.native_ad_sponsored_label);
+        Button nativeAdCallToAction = nativeAdView.findViewById(R.id.native_ad_call_to_action);
+        MediaView nativeAdIcon = nativeAdView.findViewById(R.id.native_ad_icon);
+        TextView nativeAdBody = nativeAdView.findViewById(R.id.native_ad_body);
 
         // Set the Text.
         nativeAdTitle.setText(nativeAd.getAdvertiserName());
@@ -260,7 +260,7 @@ public class AdsFan {
         clickableViews.add(nativeAdCallToAction);
         // Only the title and the call-to-action button are registered as click targets. The media
         // and icon views are passed separately for the ad's content.
-        nativeAd.registerViewForInteraction(inflater, nativeAdMedia, nativeAdIcon, clickableViews);
+        nativeAd.registerViewForInteraction(nativeAdView, nativeAdMedia, nativeAdIcon, clickableViews);
     }
 
     public InterstitialAd interstitialAd;
