@@ -11,7 +11,7 @@ import androidx.lifecycle.MethodCallsLogger;
 public class AppOpenManager_LifecycleAdapter implements GeneratedAdapter {
     final AppOpenManager mReceiver;
 
-     AppOpenManager_LifecycleAdapter(com.EvraVex.Modguia.appAds.AdsControll.AppOpenManager mReceiver) {
+    AppOpenManager_LifecycleAdapter(AppOpenManager mReceiver) {
         this.mReceiver = mReceiver;
     }
 
